@@ -1,0 +1,6 @@
+package app.typetokens
+
+fun main() {
+  listOf(StringClassSupplierA, StringClassSupplierB, StringClassSupplierC, StringClassSupplierD, UploadOptionsClassSupplier)
+    .forEach { println(it()) }
+}

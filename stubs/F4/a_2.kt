@@ -1,0 +1,4 @@
+// Stand-in for the host runtime's no-argument function type.
+package F4
+
+typealias a_2 = () -> N4.n_2

@@ -1,0 +1,6 @@
+// Stand-in for the host runtime's type-token factory.
+package G4
+
+object B_2 {
+  fun j(c: Class<*>): N4.n_2 = kotlin.jvm.internal.Reflection.typeOf(c)
+}
