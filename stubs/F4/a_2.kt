@@ -1,4 +1,4 @@
 // Stand-in for the host runtime's no-argument function type.
 package F4
 
-typealias a_2 = () -> N4.n_2
+typealias a_2 = () -> kotlin.reflect.KType

@@ -2,5 +2,5 @@
 package G4
 
 object B_2 {
-  fun j(c: Class<*>): N4.n_2 = kotlin.jvm.internal.Reflection.typeOf(c)
+  fun j(c: Class<*>): kotlin.reflect.KType = kotlin.jvm.internal.Reflection.typeOf(c)
 }

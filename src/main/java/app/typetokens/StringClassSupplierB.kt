@@ -2,11 +2,11 @@ package app.typetokens
 
 import F4.a_2
 import G4.B_2
-import N4.n_2
+import kotlin.reflect.KType
 
 object StringClassSupplierB : a_2 {
   /**
    * Holds no state; each invoke call hands String::class.java to B_2.j.
    */
-  override fun invoke(): n_2 = B_2.j(String::class.java)
+  override fun invoke(): KType = B_2.j(String::class.java)
 }
