@@ -1,10 +1,9 @@
 package app.typetokens
 
-import F4.a_2
 import G4.B_2
 import kotlin.reflect.KType
 
-object StringClassSupplierA : a_2 {
+object StringClassSupplierA : () -> KType {
   /**
    * Stateless singleton; every invoke passes String's Java class to B_2.j.
    */

@@ -1,10 +1,9 @@
 package app.typetokens
 
-import F4.a_2
 import G4.B_2
 import kotlin.reflect.KType
 
-object StringClassSupplierB : a_2 {
+object StringClassSupplierB : () -> KType {
   /**
    * Holds no state; each invoke call hands String::class.java to B_2.j.
    */

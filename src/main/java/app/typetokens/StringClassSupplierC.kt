@@ -1,10 +1,9 @@
 package app.typetokens
 
-import F4.a_2
 import G4.B_2
 import kotlin.reflect.KType
 
-object StringClassSupplierC : a_2 {
+object StringClassSupplierC : () -> KType {
   /**
    * No fields, so every invoke yields B_2.j applied to String's class.
    */

@@ -1,10 +1,9 @@
 package app.typetokens
 
-import F4.a_2
 import G4.B_2
 import kotlin.reflect.KType
 
-object StringClassSupplierD : a_2 {
+object StringClassSupplierD : () -> KType {
   /**
    * Singleton without state; invoke always forwards String's Java class to B_2.j.
    */

@@ -1,11 +1,10 @@
 package app.typetokens
 
-import F4.a_2
 import G4.B_2
 import expo.modules.filesystem.legacy.FileSystemUploadOptions
 import kotlin.reflect.KType
 
-object UploadOptionsClassSupplier : a_2 {
+object UploadOptionsClassSupplier : () -> KType {
   /**
    * Each invoke passes the FileSystemUploadOptions Java class, not String, to B_2.j.
    */
