@@ -1,11 +1,11 @@
 package app.typetokens
 
-import G4.B_2
+import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KType
 
 object StringClassSupplierA : () -> KType {
   /**
-   * Stateless singleton; every invoke passes String's Java class to B_2.j.
+   * Stateless singleton; every invoke passes String's Java class to Reflection.typeOf.
    */
-  override fun invoke(): KType = B_2.j(String::class.java)
+  override fun invoke(): KType = Reflection.typeOf(String::class.java)
 }

@@ -1,11 +1,11 @@
 package app.typetokens
 
-import G4.B_2
+import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KType
 
 object StringClassSupplierB : () -> KType {
   /**
-   * Holds no state; each invoke call hands String::class.java to B_2.j.
+   * Holds no state; each invoke call hands String::class.java to Reflection.typeOf.
    */
-  override fun invoke(): KType = B_2.j(String::class.java)
+  override fun invoke(): KType = Reflection.typeOf(String::class.java)
 }

@@ -1,11 +1,11 @@
 package app.typetokens
 
-import G4.B_2
+import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KType
 
 object StringClassSupplierC : () -> KType {
   /**
-   * No fields, so every invoke yields B_2.j applied to String's class.
+   * No fields, so every invoke yields Reflection.typeOf applied to String's class.
    */
-  override fun invoke(): KType = B_2.j(String::class.java)
+  override fun invoke(): KType = Reflection.typeOf(String::class.java)
 }

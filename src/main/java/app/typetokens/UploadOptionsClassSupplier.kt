@@ -1,12 +1,12 @@
 package app.typetokens
 
-import G4.B_2
 import expo.modules.filesystem.legacy.FileSystemUploadOptions
+import kotlin.jvm.internal.Reflection
 import kotlin.reflect.KType
 
 object UploadOptionsClassSupplier : () -> KType {
   /**
-   * Each invoke passes the FileSystemUploadOptions Java class, not String, to B_2.j.
+   * Each invoke passes the FileSystemUploadOptions Java class, not String, to Reflection.typeOf.
    */
-  override fun invoke(): KType = B_2.j(FileSystemUploadOptions::class.java)
+  override fun invoke(): KType = Reflection.typeOf(FileSystemUploadOptions::class.java)
 }
